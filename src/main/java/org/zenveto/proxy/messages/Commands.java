@@ -1085,7 +1085,7 @@ public final class Commands {
       "\020\"\022\023\n\017cancelTrainSlot\020#\022\017\n\013cancelAddon\020$" +
       "\022\022\n\016cancelResearch\020%\022\021\n\rcancelUpgrade\020&\022" +
       "\013\n\007useTech\020\'\022\023\n\017useTechPosition\020(\022\021\n\ruse" +
-      "TechTarget\020)B$\n\030org.zenveto.proxy.messages" +
+      "TechTarget\020)B&\n\032org.zenveto.proxy.messages" +
       "B\010Commands"
     };
     // The assigner runs once the file descriptor is built from descriptorData and the GameMessages

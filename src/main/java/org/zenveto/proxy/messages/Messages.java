@@ -3665,8 +3665,8 @@ public final class Messages {
       "\030\006 \003(\0132\025.messages.DrawCommand\022*\n\016screenP",
       "osition\030\007 \001(\0132\022.messages.Position\022\017\n\007bot" +
       "Name\030\010 \001(\t\022\017\n\007botCode\030\t \001(\t*1\n\004Flag\022\032\n\026C" +
-      "ompleteMapInformation\020\000\022\r\n\tUserInput\020\001B$" +
-      "\n\030org.zenveto.proxy.messagesB\010Messages"
+      "ompleteMapInformation\020\000\022\r\n\tUserInput\020\001B&" +
+      "\n\032org.zenveto.proxy.messagesB\010Messages"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

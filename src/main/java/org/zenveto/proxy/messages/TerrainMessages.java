@@ -4172,7 +4172,7 @@ public final class TerrainMessages {
       "osition\022 \n\005holes\030\005 \003(\0132\021.messages.Polygon" +
       "\"d\n\006Region\022\n\n\002id\030\001 \002(\005\022\"\n\007polygon\030\002 \002(\0132" +
       "\021.messages.Polygon\022\023\n\013chokepoints\030\003 \003(\005\022" +
-      "\025\n\rbaseLocations\030\004 \003(\005B+\n\030org.zenveto.prox" +
+      "\025\n\rbaseLocations\030\004 \003(\005B-\n\032org.zenveto.prox" +
       "y.messagesB\017TerrainMessages"
     };
     // Fills in the static descriptor and accessor-table fields. Until this runs, every
