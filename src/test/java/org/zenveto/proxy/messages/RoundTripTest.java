@@ -28,7 +28,7 @@ import org.zenveto.proxy.messages.Messages.PlayerText;
 import org.zenveto.proxy.messages.TerrainMessages.DynamicTerrainInfo;
 import org.zenveto.proxy.messages.TerrainMessages.StaticTerrainInfo;
 
-/** Jobs 1, 2 and 8: both kinds of message written delimited into one stream and read back. */
+/** Both kinds of message written delimited into one stream and read back. */
 public class RoundTripTest {
   static Position pos(int x, int y) {
     return Position.newBuilder().setX(x).setY(y).build();

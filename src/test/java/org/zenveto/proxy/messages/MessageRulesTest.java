@@ -41,8 +41,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UninitializedMessageException;
 
-/** Jobs 3 to 7 of shared/DESIGN.md. */
-public class LibraryJobsTest {
+/** Terrain, required fields, unknown enum numbers, reflection and text format, and merging. */
+public class MessageRulesTest {
   private interface Writer {
     void write(CodedOutputStream out) throws Exception;
   }
